@@ -1,0 +1,4 @@
+package net.mcreator.magick.block;
+
+public class CitrineRawBlock extends StoneLikeBlock {
+}

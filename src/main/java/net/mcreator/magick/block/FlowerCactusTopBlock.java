@@ -1,0 +1,4 @@
+package net.mcreator.magick.block;
+
+public class FlowerCactusTopBlock extends TallCactusBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.magick.world.features;
+
+public class GiantSkullFeature extends TemplateStructureFeature {
+	public static TemplateStructureFeature feature() {
+		return register(new GiantSkullFeature(), "giant_skull");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's interface.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() { return new Random()::nextInt; }
+}

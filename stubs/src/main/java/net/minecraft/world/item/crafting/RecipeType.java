@@ -1,0 +1,6 @@
+// Stand-in for the game's interface.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+	RecipeType<SmeltingRecipe> f_44108_ = new RecipeType<>() {};
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()), f_50069_ = new Block(Properties.m_60939_(Material.f_76278_)),
+			f_49991_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_()), f_50080_ = new Block(Properties.m_60939_(Material.f_76278_));
+}

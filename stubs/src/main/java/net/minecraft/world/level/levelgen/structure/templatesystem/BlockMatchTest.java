@@ -1,0 +1,13 @@
+// Stand-in for the game's class.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockMatchTest extends RuleTest {
+	private final Block block;
+
+	public BlockMatchTest(Block block) { this.block = block; }
+	public boolean m_7715_(BlockState state, RandomSource random) { return state.m_60734_() == block; }
+}
