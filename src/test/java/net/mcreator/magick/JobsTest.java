@@ -110,12 +110,14 @@ class JobsTest {
 			set(1, 65, 0, tagged);
 			set(1, 66, 1, tagged);
 			set(0, 63, 0, stone);
+			for (int i = 2; i < 100000; i++)
+				set(i, 64, 0, tagged);
 			if (tagged == CITRINE_ORE.get())
 				VeinMinerProcedure.execute(level, 0, 64, 0);
 			else
 				TreeMinerProcedure.execute(level, 0, 64, 0);
 			assertEquals(List.of(air, air, air, tagged, stone), List.of(at(0, 64, 0), at(1, 64, 0), at(1, 65, 0), at(1, 66, 1), at(0, 63, 0)));
-			assertEquals(Collections.nCopies(3, tagged.m_5456_()), drops());
+			assertEquals(Collections.nCopies(100001, tagged.m_5456_()), drops());
 		}
 	}
 

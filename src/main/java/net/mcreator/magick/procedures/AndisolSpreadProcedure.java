@@ -12,8 +12,8 @@ public class AndisolSpreadProcedure {
      * the block above it fails m_60815_.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // This runs before the random branch, so the else path may still turn this position into a
-        // sprout afterwards. The first write is replaced by ANDISOL straight away.
+        // A covered position becomes ANDISOL; the else path below leaves it so. The first write
+        // is replaced by ANDISOL straight away.
         if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             world.m_7731_(new BlockPos(x, y, z), MagickModBlocks.ANDISOL.get().m_49966_(), 3);
@@ -86,7 +86,7 @@ public class AndisolSpreadProcedure {
                 if (!world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
-        } else {
+        } else if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
             world.m_7731_(new BlockPos(x, y, z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
         }
     }

@@ -13,8 +13,7 @@ public class AndisolSproutUpdateTickProcedure {
      * spread.
      */
     public static void execute(LevelAccessor world, double x, double y, double z) {
-        // These writes happen before the random branch, so the else path can turn this position
-        // straight back into a sprout.
+        // A covered sprout becomes ANDISOL here; the else path below leaves it so.
         if (world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
             world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
             world.m_7731_(new BlockPos(x, y, z), MagickModBlocks.ANDISOL.get().m_49966_(), 3);
@@ -85,9 +84,7 @@ public class AndisolSproutUpdateTickProcedure {
                 if (world.m_8055_(new BlockPos(x, (y - 0), (z - 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
-        } else {
-            // About one call in three ends with this position set to ANDISOL_SPROUT, even if the
-            // first step had just made it ANDISOL.
+        } else if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {
             world.m_7731_(new BlockPos(x, y, z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
         }
     }

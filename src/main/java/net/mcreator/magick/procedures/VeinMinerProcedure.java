@@ -1,5 +1,8 @@
 package net.mcreator.magick.procedures;
 
+import java.util.ArrayDeque;
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -9,8 +12,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class VeinMinerProcedure {
 	/**
-	 * Depth-first removal of every block face-connected to this one through the forge:ores tag.
-	 * Each call adds one stack frame per ore along the current path.
+	 * Removal of every block face-connected to this one through the forge:ores tag. Each ore found
+	 * is broken and queued, so the stack stays flat however large the vein is.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_8055_(new BlockPos(x, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
@@ -18,52 +21,57 @@ public class VeinMinerProcedure {
 			BlockState _bs = world.m_8055_(_bp);
 			Block.m_49892_(_bs, world, new BlockPos(x, y, z), null);
 			// This must happen before the neighbour checks. Otherwise each neighbour would find
-			// this ore still tagged and recurse back into it endlessly.
+			// this ore still tagged and queue it again endlessly.
 			world.m_46961_(new BlockPos(x, y, z), false);
-			// Spread to each adjacent ore block recursively
-			if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x + 1, y, z);
-				// The recursive call has already cleared this position, so these lines act on the
-				// state it left behind.
-				BlockPos _bp1 = new BlockPos(x + 1, y, z);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x + 1, y, z), null);
-				world.m_46961_(new BlockPos(x + 1, y, z), false);
-			}
-			if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x - 1, y, z);
-				BlockPos _bp1 = new BlockPos(x - 1, y, z);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x - 1, y, z), null);
-				world.m_46961_(new BlockPos(x - 1, y, z), false);
-			}
-			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x, y + 1, z);
-				BlockPos _bp1 = new BlockPos(x, y + 1, z);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x, y + 1, z), null);
-				world.m_46961_(new BlockPos(x, y + 1, z), false);
-			}
-			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x, y - 1, z);
-				BlockPos _bp1 = new BlockPos(x, y - 1, z);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x, y - 1, z), null);
-				world.m_46961_(new BlockPos(x, y - 1, z), false);
-			}
-			if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x, y, z + 1);
-				BlockPos _bp1 = new BlockPos(x, y, z + 1);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x, y, z + 1), null);
-				world.m_46961_(new BlockPos(x, y, z + 1), false);
-			}
-			if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
-				execute(world, x, y, z - 1);
-				BlockPos _bp1 = new BlockPos(x, y, z - 1);
-				BlockState _bs1 = world.m_8055_(_bp1);
-				Block.m_49892_(_bs1, world, new BlockPos(x, y, z - 1), null);
-				world.m_46961_(new BlockPos(x, y, z - 1), false);
+			ArrayDeque<BlockPos> pending = new ArrayDeque<>(List.of(_bp));
+			for (BlockPos next; (next = pending.poll()) != null;) {
+				x = next.m_123341_();
+				y = next.m_123342_();
+				z = next.m_123343_();
+				// Spread to each adjacent ore block
+				if (world.m_8055_(new BlockPos(x + 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x + 1, y, z));
+					// Broken as soon as it is queued, so no other neighbour queues it again.
+					BlockPos _bp1 = new BlockPos(x + 1, y, z);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x + 1, y, z), null);
+					world.m_46961_(new BlockPos(x + 1, y, z), false);
+				}
+				if (world.m_8055_(new BlockPos(x - 1, y, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x - 1, y, z));
+					BlockPos _bp1 = new BlockPos(x - 1, y, z);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x - 1, y, z), null);
+					world.m_46961_(new BlockPos(x - 1, y, z), false);
+				}
+				if (world.m_8055_(new BlockPos(x, y + 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x, y + 1, z));
+					BlockPos _bp1 = new BlockPos(x, y + 1, z);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x, y + 1, z), null);
+					world.m_46961_(new BlockPos(x, y + 1, z), false);
+				}
+				if (world.m_8055_(new BlockPos(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x, y - 1, z));
+					BlockPos _bp1 = new BlockPos(x, y - 1, z);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x, y - 1, z), null);
+					world.m_46961_(new BlockPos(x, y - 1, z), false);
+				}
+				if (world.m_8055_(new BlockPos(x, y, z + 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x, y, z + 1));
+					BlockPos _bp1 = new BlockPos(x, y, z + 1);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x, y, z + 1), null);
+					world.m_46961_(new BlockPos(x, y, z + 1), false);
+				}
+				if (world.m_8055_(new BlockPos(x, y, z - 1)).m_204336_(BlockTags.create(new ResourceLocation("forge:ores")))) {
+					pending.add(new BlockPos(x, y, z - 1));
+					BlockPos _bp1 = new BlockPos(x, y, z - 1);
+					BlockState _bs1 = world.m_8055_(_bp1);
+					Block.m_49892_(_bs1, world, new BlockPos(x, y, z - 1), null);
+					world.m_46961_(new BlockPos(x, y, z - 1), false);
+				}
 			}
 		}
 	}

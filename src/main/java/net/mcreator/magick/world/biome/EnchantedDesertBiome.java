@@ -85,7 +85,7 @@ public class EnchantedDesertBiome {
 				new MobSpawnSettings.SpawnerData(EntityType.f_20524_, 80, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20479_, 80, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MISC,
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
 				new MobSpawnSettings.SpawnerData(EntityType.f_20517_, 15, 2, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(2f).m_47611_(0f)
 				.m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())
