@@ -1,7 +1,6 @@
 package net.mcreator.magick.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
@@ -12,7 +11,7 @@ public class DesertMusicDiscItem extends RecordItem {
     public DesertMusicDiscItem() {
         // The sound is resolved by id only when the supplier is called, not at construction. This
         // disc and EnchantedMusicDiscItem differ only in that id.
-        super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magick:enchanted_desert")),
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magick:enchanted_desert")),
                 new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE), 4100);
     }
 }

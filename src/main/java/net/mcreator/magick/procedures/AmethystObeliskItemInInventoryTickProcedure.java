@@ -11,16 +11,14 @@ public class AmethystObeliskItemInInventoryTickProcedure {
 
     public static void execute(Entity entity) {
         // Null entities are ignored.
-        if
-        (entity == null)
+        if (entity == null)
             return;
         // Non-living entities are compared through ItemStack.f_41583_ instead of being cast.
-        if
-        (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == MagickModItems.AMETHYST_OBELISK.get()) {
+        if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == MagickModItems.AMETHYST_OBELISK.get()) {
             // 60 ticks at amplifier 1, applied again on every call, so the effect lasts as long as
             // the check keeps passing.
             if (entity instanceof LivingEntity _entity)
-                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, (int) 1, (false), (false)));
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1, false, false));
         }
     }
 

@@ -31,59 +31,59 @@ public class AndisolSpreadProcedure {
                     world.m_7731_(new BlockPos((x - 1), y, z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 1), (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, (y + 1), (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, y, (z + 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 1), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, (y + 1), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, y, (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             // For the target straight up, the block that must fail the check sits two above this
             // one.
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 2), (z - 0))).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, (y + 2), z)).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y + 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             // For the target below, the block above it is this position, in whatever state the
             // first step left it.
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 0))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, y, z)).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             // These are the diagonal targets one level up; each one checks the block two above
             // this height.
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x + 1), (y + 2), (z - 0))).m_60815_() && world.m_8055_(new BlockPos((x + 1), (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos((x + 1), (y + 2), z)).m_60815_() && world.m_8055_(new BlockPos((x + 1), (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x + 1), (y + 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 1), (y + 2), (z - 0))).m_60815_() && world.m_8055_(new BlockPos((x - 1), (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos((x - 1), (y + 2), z)).m_60815_() && world.m_8055_(new BlockPos((x - 1), (y + 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x - 1), (y + 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 2), (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, (y + 2), (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y + 1), (z + 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 2), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, (y + 2), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y + 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y + 1), (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             // These are the diagonal targets one level down; the block above each is the neighbour
             // at this height.
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x + 1), (y + 0), (z - 0))).m_60815_() && world.m_8055_(new BlockPos((x + 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos((x + 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x + 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x + 1), (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 1), (y + 0), (z - 0))).m_60815_() && world.m_8055_(new BlockPos((x - 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos((x - 1), y, z)).m_60815_() && world.m_8055_(new BlockPos((x - 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x - 1), (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 0), (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, y, (z + 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z + 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (!world.m_8055_(new BlockPos((x - 0), (y + 0), (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (!world.m_8055_(new BlockPos(x, y, (z - 1))).m_60815_() && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
         } else if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {

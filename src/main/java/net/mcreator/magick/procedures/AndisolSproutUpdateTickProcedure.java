@@ -45,7 +45,7 @@ public class AndisolSproutUpdateTickProcedure {
             // The block compared here is this position itself, so this position must be
             // Blocks.f_50016_ for the block below to change.
             if (Math.random() >= 0.5) {
-                if (world.m_8055_(new BlockPos(x, (y - 0), z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             // These are the diagonal targets one level up; each needs the block two above this
@@ -69,19 +69,19 @@ public class AndisolSproutUpdateTickProcedure {
             // These are the diagonal targets one level down; the block above each is the neighbour
             // at this height.
             if (Math.random() >= 0.5) {
-                if (world.m_8055_(new BlockPos((x + 1), (y - 0), z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (world.m_8055_(new BlockPos((x + 1), y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x + 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x + 1), (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (world.m_8055_(new BlockPos((x - 1), (y - 0), z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x - 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (world.m_8055_(new BlockPos((x - 1), y, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos((x - 1), (y - 1), z)).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos((x - 1), (y - 1), z), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (world.m_8055_(new BlockPos(x, (y - 0), (z + 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (world.m_8055_(new BlockPos(x, y, (z + 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), (z + 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z + 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
             if (Math.random() >= 0.5) {
-                if (world.m_8055_(new BlockPos(x, (y - 0), (z - 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
+                if (world.m_8055_(new BlockPos(x, y, (z - 1))).m_60734_() == Blocks.f_50016_ && world.m_8055_(new BlockPos(x, (y - 1), (z - 1))).m_60734_() == MagickModBlocks.ANDISOL.get())
                     world.m_7731_(new BlockPos(x, (y - 1), (z - 1)), MagickModBlocks.ANDISOL_SPROUT.get().m_49966_(), 3);
             }
         } else if (!world.m_8055_(new BlockPos(x, (y + 1), z)).m_60815_()) {

@@ -17,8 +17,8 @@ public class SunstoneObeliskItemInInventoryTickProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 				.m_41720_() == MagickModItems.SUNSTONE_OBELISK.get()) {
 			// Only the block directly below, at y - 1, is checked.
-			if (world.m_8055_(new BlockPos(x, y + (-1), z)).m_60734_() == Blocks.f_49991_) {
-				world.m_7731_(new BlockPos(x, y + (-1), z), Blocks.f_50080_.m_49966_(), 3);
+			if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_49991_) {
+				world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50080_.m_49966_(), 3);
 			}
 		}
 	}

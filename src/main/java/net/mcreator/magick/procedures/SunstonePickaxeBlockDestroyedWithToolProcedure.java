@@ -7,7 +7,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -17,19 +16,19 @@ public class SunstonePickaxeBlockDestroyedWithToolProcedure {
 		// The recipe lookup reads the block still at x, y, z, so it must run before m_46961_
 		// removes it. With no match, ItemStack.f_41583_ is compared against the item of
 		// Blocks.f_50016_ instead.
-		if (((world instanceof Level _lvl0 && _lvl0.m_7465_()
+		if ((world instanceof Level _lvl0 && _lvl0.m_7465_()
 				.m_44015_(RecipeType.f_44108_, new SimpleContainer(
 						new ItemStack[] { new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }), _lvl0)
 				.isPresent()
-						? ((SmeltingRecipe) _lvl0.m_7465_()
+						? _lvl0.m_7465_()
 								.m_44015_(RecipeType.f_44108_,
 										new SimpleContainer(
 												new ItemStack[] {
 														new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 										_lvl0)
-								.get()).m_8043_().m_41777_()
+								.get().m_8043_().m_41777_()
 						: ItemStack.f_41583_)
-				.m_41720_() != Blocks.f_50016_.m_5456_())) {
+				.m_41720_() != Blocks.f_50016_.m_5456_()) {
 			if (world instanceof Level _level && !_level.m_5776_()) {
 				// The same lookup is repeated for the spawned stack. m_5776_ gates only this
 				// spawn, not the particles or the removal.
@@ -38,12 +37,12 @@ public class SunstonePickaxeBlockDestroyedWithToolProcedure {
 								new SimpleContainer(new ItemStack[] { new ItemStack(
 										world.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 								_lvl0).isPresent()
-										? ((SmeltingRecipe) _lvl0.m_7465_()
+										? _lvl0.m_7465_()
 												.m_44015_(RecipeType.f_44108_,
 														new SimpleContainer(new ItemStack[] { new ItemStack(world
 																.m_8055_(new BlockPos(x, y, z)).m_60734_()) }),
 														_lvl0)
-												.get()).m_8043_().m_41777_()
+												.get().m_8043_().m_41777_()
 										: ItemStack.f_41583_));
 				entityToSpawn.m_32010_(1);
 				_level.m_7967_(entityToSpawn);
